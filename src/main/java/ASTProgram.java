@@ -13,10 +13,7 @@ public class ASTProgram extends SimpleNode {
 	  // console header required = <svg>
 	  System.out.println("<svg>");
 	  for(int i=0;i<iMax; i++) {
-          // The first two children are never generated.
-          if( i > 1) {
-            jjtGetChild(i).generate();
-          }
+          jjtGetChild(i).generate();
 	  }
 	  
 	  // console header required = </svg>
