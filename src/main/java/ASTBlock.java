@@ -18,14 +18,14 @@ public class ASTBlock extends SimpleNode {
 	}
 	
 	/**
-	 * An opening brace pushes one stack level; any other value pops twice, and a null val throws.
+	 * An opening brace pushes one stack level; any other value pops one, restoring the state its
+	 * own brace saved, and a null val throws.
 	 */
 	public void generate() {
 	  if(val.compareTo("{")==0) {
 		  pushStack();
 	  }
 	  else {
-	    popStack();
 	    popStack();
 	  }
 	}
