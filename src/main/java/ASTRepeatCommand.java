@@ -18,9 +18,9 @@ public class ASTRepeatCommand extends SimpleNode {
 	final int iOffsetXHolder = iOffsetX;
 	final int iOffsetYHolder = iOffsetY;
 
-	// The first copy is already shifted once: offset 0, delta 5 and count 3 draw at 5, 10 and 15.
-	int iNewOffsetX = iOffsetX + val0;
-	int iNewOffsetY = iOffsetY + val1;
+	// The first copy is drawn where it is written: offset 0, delta 5 and count 3 draw at 0, 5 and 10.
+	int iNewOffsetX = iOffsetX;
+	int iNewOffsetY = iOffsetY;
 	
 	// A count of zero or less draws nothing.
 	for (int i=0; i < val2; i++) {
