@@ -23,7 +23,7 @@ public class ASTText extends SimpleNode {
     
     // The offsets shift the position but not the font size.
     System.out.println("<text x=\"" + (((ASTInt)jjtGetChild(0)).val + iOffsetX) + "\" y=\""
-    					+ (((ASTInt)jjtGetChild(1)).val + iOffsetY) + "\" fontsize=\"" + ((ASTInt)jjtGetChild(2)).val +
+    					+ (((ASTInt)jjtGetChild(1)).val + iOffsetY) + "\" font-size=\"" + ((ASTInt)jjtGetChild(2)).val +
     					"\" stroke=\"none\" fill=\" " + this.sColour + "\">" + sLabel + "</text>");
     
   }

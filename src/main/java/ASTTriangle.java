@@ -14,15 +14,15 @@ public class ASTTriangle extends SimpleNode {
 			String svg;
 			
 		    // draw side
-		    svg = "<line x1=\"" + val[0] + "\" y1=\"" + val[1] + "\" x2=\"" + val[2] + "\" y2=\"" + val[3] + "\" stroke=\"black\" stroke-width=\"1\"/>";
+		    svg = "<line x1=\"" + val[0] + "\" y1=\"" + val[1] + "\" x2=\"" + val[2] + "\" y2=\"" + val[3] + "\" " + super.addRequiredHeaders() + "/>";
 		    svg += "\n";
 		    
 		    // draw next side	    
-		    svg += "<line x1=\"" + val[2] + "\" y1=\"" + val[3] + "\" x2=\"" + val[4] + "\" y2=\"" + val[5] + "\" stroke=\"black\" stroke-width=\"1\"/>";
+		    svg += "<line x1=\"" + val[2] + "\" y1=\"" + val[3] + "\" x2=\"" + val[4] + "\" y2=\"" + val[5] + "\" " + super.addRequiredHeaders() + "/>";
 		    svg += "\n";
 		    
 		    // draw next side	    
-		    svg += "<line x1=\"" + val[4] + "\" y1=\"" + val[5] + "\" x2=\"" + val[0] + "\" y2=\"" + val[1] + "\" stroke=\"black\" stroke-width=\"1\"/>";
+		    svg += "<line x1=\"" + val[4] + "\" y1=\"" + val[5] + "\" x2=\"" + val[0] + "\" y2=\"" + val[1] + "\" " + super.addRequiredHeaders() + "/>";
 		    
 			System.out.println(svg);		
 	  }

@@ -132,11 +132,11 @@ public class drawphase3Test {
 	}
 
 	@Test
-	void triangleJoinsItsThreePoints() throws Exception {
-		assertDraws("triangle 0 0 10 0 5 5", """
-				<line x1="0" y1="0" x2="10" y2="0" stroke="black" stroke-width="1"/>
-				<line x1="10" y1="0" x2="5" y2="5" stroke="black" stroke-width="1"/>
-				<line x1="5" y1="5" x2="0" y2="0" stroke="black" stroke-width="1"/>
+	void triangleJoinsItsThreePointsInTheCurrentColourAndBrush() throws Exception {
+		assertDraws("colour red brush 2 triangle 0 0 10 0 5 5", """
+				<line x1="0" y1="0" x2="10" y2="0"  stroke="red" stroke-width="2"/>
+				<line x1="10" y1="0" x2="5" y2="5"  stroke="red" stroke-width="2"/>
+				<line x1="5" y1="5" x2="0" y2="0"  stroke="red" stroke-width="2"/>
 				""");
 	}
 
@@ -153,7 +153,7 @@ public class drawphase3Test {
 	@Test
 	void textJoinsItsWordsAtTheOffset() throws Exception {
 		assertDraws("offset 1 2 text 5 5 12 Hello World", """
-				<text x="6" y="7" fontsize="12" stroke="none" fill=" black">Hello World</text>
+				<text x="6" y="7" font-size="12" stroke="none" fill=" black">Hello World</text>
 				""");
 	}
 
