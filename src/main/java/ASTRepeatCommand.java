@@ -26,7 +26,7 @@ public class ASTRepeatCommand extends SimpleNode {
 	for (int i=0; i < val2; i++) {
 		iOffsetX = iNewOffsetX; // offset in x for each repeat
 		iOffsetY = iNewOffsetY; // offset for position NOT the delta move
-		((SimpleNode)jjtGetChild(3)).generate();
+		jjtGetChild(3).generate();
 		
 		iNewOffsetX += val0;
 		iNewOffsetY += val1;
