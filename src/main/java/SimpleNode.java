@@ -201,8 +201,8 @@ public class SimpleNode implements Node
         int intHeight = 0;
         int intPosX = 0;
         int intPosY = 0;
-        int intRadeX = 0;
-        int intRadeY = 0;
+        int intRadiusX = 0;
+        int intRadiusY = 0;
 
         // use the parent function to do all the hard work for me
         int[] intSafeValues = getChildNodesAsIntArray(2);
@@ -231,23 +231,23 @@ public class SimpleNode implements Node
         intHeight = intTemp;
 
         // half the height and width as required
-        intRadeX = intWidth / 2;
-        intRadeY = intHeight / 2;
+        intRadiusX = intWidth / 2;
+        intRadiusY = intHeight / 2;
 
         // scale factor
         if (iScaleY != 0)
         {
-            intRadeY = intRadeY * iScaleY;
+            intRadiusY = intRadiusY * iScaleY;
         }
         if (iScaleX != 0)
         {
-            intRadeX = intRadeX * iScaleX;
+            intRadiusX = intRadiusX * iScaleX;
         }
 
         // retain the current line's XML for output
-        sXML = "<ellipse cx=\"" + (intPosX + intRadeX) + "\" cy=\""
-                + (intPosY + intRadeY) + "\" rx=\"" + intRadeX + "\" ry=\""
-                + intRadeY + "\" fill=\"none\" "
+        sXML = "<ellipse cx=\"" + (intPosX + intRadiusX) + "\" cy=\""
+                + (intPosY + intRadiusY) + "\" rx=\"" + intRadiusX + "\" ry=\""
+                + intRadiusY + "\" fill=\"none\" "
                 + SimpleNode.addRequiredHeaders() + "/>";
 
         // print to file
